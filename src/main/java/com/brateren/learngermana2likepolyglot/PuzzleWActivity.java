@@ -141,8 +141,8 @@ public class PuzzleWActivity extends Activity {
                         firstAnswer = 1;
                     }
                 }
-                // This check also runs after a first-part match above; its else branch then
-                // subtracts 5 even though the letter was right.
+                // This check also runs after a first-part match above; its else branch takes 5 off
+                // only for a letter that matches neither part.
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("a")) {  //esli a vo vtorom sloge
                     if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
@@ -156,7 +156,7 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                     }
-                } else {
+                } else if (!puzzlesCurrent.getLetter1().equalsIgnoreCase("a")) {
                     // Subtracts 5 only while points are above zero, then shakes the score view.
                     if (points != 0) {
                         points -= 5;
@@ -196,7 +196,7 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                     }
-                } else {
+                } else if (!puzzlesCurrent.getLetter1().equalsIgnoreCase("n")) {
                     if (points != 0) {
                         points -= 5;
                     }
@@ -233,7 +233,7 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                     }
-                } else {
+                } else if (!puzzlesCurrent.getLetter1().equalsIgnoreCase("e")) {
                     if (points != 0) {
                         points -= 5;
                     }
@@ -270,7 +270,7 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                     }
-                } else {
+                } else if (!puzzlesCurrent.getLetter1().equalsIgnoreCase("w")) {
                     if (points != 0) {
                         points -= 5;
                     }
@@ -307,7 +307,7 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                     }
-                } else {
+                } else if (!puzzlesCurrent.getLetter1().equalsIgnoreCase("r")) {
                     if (points != 0) {
                         points -= 5;
                     }
@@ -344,7 +344,7 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                     }
-                } else {
+                } else if (!puzzlesCurrent.getLetter1().equalsIgnoreCase("o")) {
                     if (points != 0) {
                         points -= 5;
                     }
@@ -381,7 +381,7 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                     }
-                } else {
+                } else if (!puzzlesCurrent.getLetter1().equalsIgnoreCase("u")) {
                     if (points != 0) {
                         points -= 5;
                     }
@@ -418,7 +418,7 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                     }
-                } else {
+                } else if (!puzzlesCurrent.getLetter1().equalsIgnoreCase("f")) {
                     if (points != 0) {
                         points -= 5;
                     }
