@@ -83,6 +83,10 @@ public class PictureActivity extends Activity  {
      * same picture.
      */
     public void onClickPictureAnswer(View view) {
+        // A blank answer is tapped only during the pause after a right answer, and is ignored.
+        if (((Button) view).getText().toString().equals(" ")) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.pictureAnswer1:
                 if (pictCurrent.getCorrect() == 1) {
@@ -90,7 +94,7 @@ public class PictureActivity extends Activity  {
                     // counter is checked before it is incremented, so it holds the number of
                     // earlier correct answers. An interstitial, or NoAdvertActivity when none is
                     // loaded yet, appears only at these counts.
-                    if (counter != 1&&(    counter==3||   counter==9 || counter  ==19 || counter ==50                           )) {
+                    if (counter != 1&&(    counter==3||   counter==9 || counter  ==20 || counter ==50                           )) {
                         if(mInterstitialAd.isLoaded())
                         {mInterstitialAd.show();}
                         else{Intent intent = new Intent(this, NoAdvertActivity.class);

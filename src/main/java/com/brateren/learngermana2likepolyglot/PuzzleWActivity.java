@@ -135,20 +135,21 @@ public class PuzzleWActivity extends Activity {
                         // Leaves the switch so the second-part check below is not run against the
                         // puzzle setPuzzle just loaded.
                         break;
-                    } else {   //if second answer wasn't answered
+                    } else if (firstAnswer == 0) {   //if neither answer was found yet
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw1());
                         firstAnswer = 1;
                     }
                 }
                 // This check also runs after a first-part match above; its else branch takes 5 off
-                // only for a letter that matches neither part.
+                // only for a letter that matches neither part. Pressing a part's letter again once
+                // that part is found changes nothing.
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("a")) {  //esli a vo vtorom sloge
-                    if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
+                    if (firstAnswer == 0 && secondAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw2());
                         secondAnswer = 1;
-                    } else {  //esli 1 slog uje naiden
+                    } else if (firstAnswer != 0) {  //esli 1 slog uje naiden
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getFull());
                         puzzlesPrevious = puzzlesCurrent;
@@ -177,18 +178,18 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                         break;
-                    } else {   //esli 2 sloga net
+                    } else if (firstAnswer == 0) {   //esli 2 sloga net
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw1());
                         firstAnswer = 1;
                     }
                 }
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("n")) {  //esli N vo vtorom sloge
-                    if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
+                    if (firstAnswer == 0 && secondAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw2());
                         secondAnswer = 1;
-                    } else {  //esli 1 slog uje naiden
+                    } else if (firstAnswer != 0) {  //esli 1 slog uje naiden
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getFull());
                         puzzlesPrevious = puzzlesCurrent;
@@ -214,18 +215,18 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                         break;
-                    } else {   //esli 2 sloga net
+                    } else if (firstAnswer == 0) {   //esli 2 sloga net
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw1());
                         firstAnswer = 1;
                     }
                 }
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("e")) {  //esli e vo vtorom sloge
-                    if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
+                    if (firstAnswer == 0 && secondAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw2());
                         secondAnswer = 1;
-                    } else {  //esli 1 slog uje naiden
+                    } else if (firstAnswer != 0) {  //esli 1 slog uje naiden
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getFull());
                         puzzlesPrevious = puzzlesCurrent;
@@ -251,18 +252,18 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                         break;
-                    } else {   //esli 2 sloga net
+                    } else if (firstAnswer == 0) {   //esli 2 sloga net
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw1());
                         firstAnswer = 1;
                     }
                 }
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("w")) {  //esli W vo vtorom sloge
-                    if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
+                    if (firstAnswer == 0 && secondAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw2());
                         secondAnswer = 1;
-                    } else {  //esli 1 slog uje naiden
+                    } else if (firstAnswer != 0) {  //esli 1 slog uje naiden
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getFull());
                         puzzlesPrevious = puzzlesCurrent;
@@ -288,18 +289,18 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                         break;
-                    } else {   //esli 2 sloga net
+                    } else if (firstAnswer == 0) {   //esli 2 sloga net
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw1());
                         firstAnswer = 1;
                     }
                 }
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("r")) {  //esli R vo vtorom sloge
-                    if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
+                    if (firstAnswer == 0 && secondAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw2());
                         secondAnswer = 1;
-                    } else {  //esli 1 slog uje naiden
+                    } else if (firstAnswer != 0) {  //esli 1 slog uje naiden
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getFull());
                         puzzlesPrevious = puzzlesCurrent;
@@ -325,18 +326,18 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                         break;
-                    } else {   //esli 2 sloga net
+                    } else if (firstAnswer == 0) {   //esli 2 sloga net
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw1());
                         firstAnswer = 1;
                     }
                 }
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("o")) {  //esli O vo vtorom sloge
-                    if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
+                    if (firstAnswer == 0 && secondAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw2());
                         secondAnswer = 1;
-                    } else {  //esli 1 slog uje naiden
+                    } else if (firstAnswer != 0) {  //esli 1 slog uje naiden
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getFull());
                         puzzlesPrevious = puzzlesCurrent;
@@ -362,18 +363,18 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                         break;
-                    } else {   //esli 2 sloga net
+                    } else if (firstAnswer == 0) {   //esli 2 sloga net
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw1());
                         firstAnswer = 1;
                     }
                 }
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("u")) {  //esli U vo vtorom sloge
-                    if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
+                    if (firstAnswer == 0 && secondAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw2());
                         secondAnswer = 1;
-                    } else {  //esli 1 slog uje naiden
+                    } else if (firstAnswer != 0) {  //esli 1 slog uje naiden
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getFull());
                         puzzlesPrevious = puzzlesCurrent;
@@ -399,18 +400,18 @@ public class PuzzleWActivity extends Activity {
                         counter++;
                         setPuzzle();
                         break;
-                    } else {   //esli 2 sloga net
+                    } else if (firstAnswer == 0) {   //esli 2 sloga net
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw1());
                         firstAnswer = 1;
                     }
                 }
                 if (puzzlesCurrent.getLetter2().equalsIgnoreCase("f")) {  //esli F vo vtorom sloge
-                    if (firstAnswer == 0) { //esli 1st otvet eshe ne nashli
+                    if (firstAnswer == 0 && secondAnswer == 0) { //esli 1st otvet eshe ne nashli
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getAnsw2());
                         secondAnswer = 1;
-                    } else {  //esli 1 slog uje naiden
+                    } else if (firstAnswer != 0) {  //esli 1 slog uje naiden
                         points += 5;
                         puzzleWord.setText(puzzlesCurrent.getFull());
                         puzzlesPrevious = puzzlesCurrent;

@@ -78,7 +78,10 @@ public class QuizActivity extends Activity {
      * right answer adds 5 points and moves on.
      */
     public void onClickTestAnswer(View view) {
-
+        // A blank answer is tapped only during the pause after a right answer, and is ignored.
+        if (((TextView) view).getText().toString().equals(" ")) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.textAnswer1:
                 if (quizCurrent.getCorrect() == 1) {
@@ -188,8 +191,8 @@ public class QuizActivity extends Activity {
             testAnswer3.setText(quizCurrent.getAnswer3());
             testHint.setText(quizCurrent.getHint());
         } else {
-            // Blank answers keep the old text from being tapped during the pause, though the views
-            // still accept clicks and are judged against the new quizCurrent.
+            // Blank answers keep the old text from being tapped during the pause, and
+            // onClickTestAnswer ignores taps on them.
             testQuestion.setText("        SUPER!!!");
             testAnswer1.setText(" ");
             testAnswer2.setText(" ");

@@ -1,6 +1,7 @@
 package com.brateren.learngermana2likepolyglot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -93,6 +94,16 @@ public class PictureActivityTest {
         }
         assertEquals(122, activity.pictureList.size());
         assertEquals(activity.pictCurrent.getAnswer1(), activity.pictureAnswer1.getText().toString());
+    }
+
+    @Test
+    public void bicycleAndBuildingAreNeuter() {
+        ArrayList<Picture> pictures = new ArrayList<>();
+        new PictureInitializer().addPictureList(pictures);
+        for (Picture picture : pictures) {
+            String answers = picture.getAnswer1() + "," + picture.getAnswer2() + "," + picture.getAnswer3();
+            assertFalse(answers, answers.contains("der Fahrrad") || answers.contains("der Gebäude"));
+        }
     }
 
     @Test

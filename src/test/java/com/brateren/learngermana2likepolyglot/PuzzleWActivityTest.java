@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.Button;
 
 import com.brateren.learngermana2likepolyglot.model.Puzzles;
+import com.brateren.learngermana2likepolyglot.model.PuzzlesInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleWActivityTest {
@@ -51,6 +53,7 @@ public class PuzzleWActivityTest {
         assertEquals(puzzle.getWord(), activity.puzzleWord.getText().toString());
 
         press(activity, puzzle.getLetter1());
+        press(activity, puzzle.getLetter1());
         assertEquals(puzzle.getAnsw1(), activity.puzzleWord.getText().toString());
         press(activity, puzzle.getLetter2());
         assertEquals("SUPER!!!", activity.puzzleHint.getText().toString());
@@ -67,6 +70,7 @@ public class PuzzleWActivityTest {
     public void partsFoundSecondFirstAlsoScoreBoth() {
         PuzzleWActivity activity = Robolectric.buildActivity(PuzzleWActivity.class).setup().get();
         Puzzles puzzle = activity.puzzlesCurrent;
+        press(activity, puzzle.getLetter2());
         press(activity, puzzle.getLetter2());
         assertEquals(puzzle.getAnsw2(), activity.puzzleWord.getText().toString());
         press(activity, puzzle.getLetter1());
@@ -102,5 +106,29 @@ public class PuzzleWActivityTest {
         }
         assertEquals(NoAdvertActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void everyPuzzleFillsExactlyItsTwoGapsWithItsLetters() {
+        ArrayList<Puzzles> puzzles = new ArrayList<>();
+        new PuzzlesInitializer().addPuzzleList(puzzles);
+        for (Puzzles puzzle : puzzles) {
+            String word = puzzle.getWord();
+            String full = puzzle.getFull();
+            int first = word.indexOf('_');
+            int second = word.indexOf('_', first + 1);
+            assertEquals(puzzle.getHint(), -1, word.indexOf('_', second + 1));
+            assertEquals(puzzle.getHint(), puzzle.getLetter1(), full.substring(first, first + 1).toLowerCase());
+            assertEquals(puzzle.getHint(), puzzle.getLetter2(), full.substring(second, second + 1).toLowerCase());
+            assertEquals(puzzle.getHint(), full.substring(0, second) + "_" + full.substring(second + 1), puzzle.getAnsw1());
+            assertEquals(puzzle.getHint(), full.substring(0, first) + "_" + full.substring(first + 1), puzzle.getAnsw2());
+            assertEquals(puzzle.getHint(), puzzle.getAnsw1().substring(0, first) + "_" + puzzle.getAnsw1().substring(first + 1), word);
+            if (puzzle.getHint().contains("bike")) {
+                assertEquals("das Fahrrad", full);
+            }
+            if (puzzle.getHint().contains("to print")) {
+                assertEquals("drucken", full);
+            }
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.brateren.learngermana2likepolyglot.model.Quiz;
+import com.brateren.learngermana2likepolyglot.model.QuizInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
@@ -72,5 +76,22 @@ public class QuizActivityTest {
         answerRight(activity);
         assertEquals(NoAdvertActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aQuestionAskedTwiceKeepsItsRightFillerAndRightFillersFit() {
+        ArrayList<Quiz> quizzes = new ArrayList<>();
+        new QuizInitializer().addQuizList(quizzes);
+        Map<String, String> rightFillers = new HashMap<>();
+        for (Quiz quiz : quizzes) {
+            String filler = new String[]{quiz.getAnswer1(), quiz.getAnswer2(), quiz.getAnswer3()}[quiz.getCorrect() - 1];
+            String earlier = rightFillers.put(quiz.getQuestion(), filler);
+            if (earlier != null) {
+                assertEquals(quiz.getQuestion(), earlier, filler);
+            }
+        }
+        assertEquals("muss...meine", rightFillers.get("Ich ... heute zuerst ... E-Mails lesen und beantworten"));
+        assertEquals("gemacht...war",
+                rightFillers.get("Ich habe schon gestern meine Hausaufgaben ..., es ... nicht schwer"));
     }
 }

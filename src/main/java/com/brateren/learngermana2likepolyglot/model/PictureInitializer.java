@@ -66,9 +66,9 @@ public class PictureInitializer {
         pictureList.add(new Picture("zeitung","der Spiegel","die Zeitung","das Fenster",2));
         pictureList.add(new Picture("brief","der Spiegel","die Zeitung","der Brief",3));
         pictureList.add(new Picture("bus","der Bus","das Auto","der Brief",1));
-        pictureList.add(new Picture("fahrrad","der Bus","der Fahrrad","das Auto",2));
-        pictureList.add(new Picture("motorrad","der Bus","der Fahrrad","das Motorrad",3));
-        pictureList.add(new Picture("fahrer","der Fahrer","der Fahrrad","das Motorrad",1));
+        pictureList.add(new Picture("fahrrad","der Bus","das Fahrrad","das Auto",2));
+        pictureList.add(new Picture("motorrad","der Bus","das Fahrrad","das Motorrad",3));
+        pictureList.add(new Picture("fahrer","der Fahrer","das Fahrrad","das Motorrad",1));
         pictureList.add(new Picture("zug","der Fahrer","der Zug","das Fenster",2));
         pictureList.add(new Picture("wasser","die Wand","der Zug","das Wasser",3));
         pictureList.add(new Picture("meer","das Meer","der Zug","der Spiegel",1));
@@ -80,7 +80,7 @@ public class PictureInitializer {
         pictureList.add(new Picture("tannenbaum","der Tannenbaum","das Glas","das Gras",1));
         pictureList.add(new Picture("fahrstuhl","der Stein","der Fahrstuhl","die Brille",2));
         pictureList.add(new Picture("treppe","der Stein","der Fahrstuhl","die Treppe",3));
-        pictureList.add(new Picture("gebaeude","der Gebäude","der Fahrstuhl","die Treppe",1));
+        pictureList.add(new Picture("gebaeude","das Gebäude","der Fahrstuhl","die Treppe",1));
         pictureList.add(new Picture("dach","der Stein","das Dach","die Treppe",2));
         pictureList.add(new Picture("buch","der Stein","die Küche","das Buch",3));
         pictureList.add(new Picture("kugelschreiber","der Kugelschreiber","der Strand","das Buch",1));

@@ -94,22 +94,22 @@ public class PuzzlesInitializer {
         puzzlesList.add(new Puzzles("газета : newspaper", "die Z_itu_g", "die Zeitu_g", "die Z_itung", "die Zeitung", "e", "n"));
         // The article stays in every form of the word. Only the underscores change from one form
         // to the next, so all five strings keep the same length.
-        puzzlesList.add(new Puzzles("велосипед : bike", "der _ahrr_d", "der Fahrr_d", "der _ahrrad", "der Fahrrad", "f", "a"));
+        puzzlesList.add(new Puzzles("велосипед : bike", "das _ahrr_d", "das Fahrr_d", "das _ahrrad", "das Fahrrad", "f", "a"));
         puzzlesList.add(new Puzzles("лифт : elevator ", "der _ahrst_hl", "der Fahrst_hl", "der _ahrstuhl", "der Fahrstuhl", "f", "u"));
         puzzlesList.add(new Puzzles("лампа :  lamp", "die L_mp_", "die Lamp_", "die L_mpe", "die Lampe", "a", "e"));
         puzzlesList.add(new Puzzles("палец : finger", "der _inge_", "der Finge_", "der _inger", "der Finger", "f", "r"));
         puzzlesList.add(new Puzzles("колбаса : salami", "die _u_st", "die Wu_st", "die _urst", "die Wurst", "w", "r"));
         puzzlesList.add(new Puzzles("вишня : cherry", "die Ki_sch_", "die Kirsch_", "die Ki_sche", "die Kirsche", "r", "e"));
         puzzlesList.add(new Puzzles("дыня : melon", "die M_lo_e", "die Melo_e", "die M_lone", "die Melone", "e", "n"));
-        puzzlesList.add(new Puzzles("виноград : grape", "die T_a_be", "die Tra_be", "die Tr_ube", "die Traube", "r", "u"));
+        puzzlesList.add(new Puzzles("виноград : grape", "die T_a_be", "die Tra_be", "die T_aube", "die Traube", "r", "u"));
         puzzlesList.add(new Puzzles("морковь : carrot", "die K_r_tte", "die Kar_tte", "die K_rotte", "die Karotte", "a", "o"));
         puzzlesList.add(new Puzzles("клавиатура : keyboard", "die T_statu_", "die Tastatu_", "die T_statur", "die Tastatur", "a", "r"));
         // Verbs are stored without an article, so the gaps count from the start of the verb
         // itself. Nouns keep their article, and the gaps fall only in the noun after it.
-        puzzlesList.add(new Puzzles("думать : to think", "de_k_n", "denke_", "d_nken", "denken", "n", "e"));
+        puzzlesList.add(new Puzzles("думать : to think", "de_k_n", "denk_n", "de_ken", "denken", "n", "e"));
         // Another entry with the same word but different gaps appears further down, so both
         // versions end up in the list.
-        puzzlesList.add(new Puzzles("ждать: to wait", "_art_n", "warte_", "_arten", "warten", "w", "e"));
+        puzzlesList.add(new Puzzles("ждать: to wait", "_art_n", "wart_n", "_arten", "warten", "w", "e"));
         puzzlesList.add(new Puzzles("жить : to live", "_oh_en", "woh_en", "_ohnen", "wohnen", "w", "n"));
         puzzlesList.add(new Puzzles("семья : family", "die F_mili_", "die Famili_", "die F_milie", "die Familie", "a", "e"));
         puzzlesList.add(new Puzzles("работа : work", "die A_b_it", "die Arb_it", "die A_beit", "die Arbeit", "r", "e"));
@@ -119,18 +119,18 @@ public class PuzzlesInitializer {
         // round.
         puzzlesList.add(new Puzzles("нуждаться : to need", "b_a_chen", "bra_chen", "b_auchen", "brauchen", "r", "u"));
         puzzlesList.add(new Puzzles("верить: to believe", "gl_ube_", "glaube_", "gl_uben", "glauben", "a", "n"));
-        puzzlesList.add(new Puzzles("печатать: to print", "st_dier_n", "studier_n", "st_dieren", "studieren", "u", "e"));
-        puzzlesList.add(new Puzzles("начинаться : to start", "b_gin_en", "beginnen", "beginnen", "beginnen", "e", "n"));
+        puzzlesList.add(new Puzzles("печатать: to print", "dr_ck_n", "druck_n", "dr_cken", "drucken", "u", "e"));
+        puzzlesList.add(new Puzzles("начинаться : to start", "b_gin_en", "begin_en", "b_ginnen", "beginnen", "e", "n"));
         puzzlesList.add(new Puzzles("говорить : to speak", "sp_ech_n", "sprech_n", "sp_echen", "sprechen", "r", "e"));
         puzzlesList.add(new Puzzles("смотреть тв : watch TV", "_e_nsehen", "fe_nsehen", "_ernsehen", "fernsehen", "f", "r"));
         puzzlesList.add(new Puzzles("отдыхать: relax", "_rh_len", "erh_len", "_rholen", "erholen", "e", "o"));
         puzzlesList.add(new Puzzles("забирать : take away", "_bh_len", "abh_len", "_bholen", "abholen", "a", "o"));
-        puzzlesList.add(new Puzzles("участвовать : participate", "t_il_ehmen", "teilnehmen", "teilnehmen", "teilnehmen", "e", "n"));
-        puzzlesList.add(new Puzzles("помогать : to help", "helfen", "helfen", "helfen", "helfen", "e", "f"));
+        puzzlesList.add(new Puzzles("участвовать : participate", "t_il_ehmen", "teil_ehmen", "t_ilnehmen", "teilnehmen", "e", "n"));
+        puzzlesList.add(new Puzzles("помогать : to help", "h_l_en", "hel_en", "h_lfen", "helfen", "e", "f"));
         puzzlesList.add(new Puzzles("отвечать : to answer", "be_nt_orten", "beant_orten", "be_ntworten", "beantworten", "a", "w"));
         puzzlesList.add(new Puzzles("получать : to receive", "b_k_mmen", "bek_mmen", "b_kommen", "bekommen", "e", "o"));
         puzzlesList.add(new Puzzles("переезжать : to move", "_mzi_hen", "umzi_hen", "_mziehen", "umziehen", "u", "e"));
-        puzzlesList.add(new Puzzles("ждать : to wait", "_a_ten", "_arten", "wa_ten", "warten", "w", "r"));
+        puzzlesList.add(new Puzzles("ждать : to wait", "_a_ten", "wa_ten", "_arten", "warten", "w", "r"));
         puzzlesList.add(new Puzzles("изучать : to learn", "st_die_en", "studie_en", "st_dieren", "studieren", "u", "r"));
         puzzlesList.add(new Puzzles("означать : to mean", "b_de_ten", "bede_ten", "b_deuten", "bedeuten", "e", "u"));
         // This entry repeats an earlier one word for word, so the list holds two equal puzzles.
@@ -155,7 +155,7 @@ public class PuzzlesInitializer {
         puzzlesList.add(new Puzzles("отвечать : to answer", "_ntw_rten", "antw_rten", "_ntworten", "antworten", "a", "o"));
         // The missing letters are given in lowercase, while the gaps in nouns can sit at a capital
         // letter, as in "die _ntwort" with "a".
-        puzzlesList.add(new Puzzles("час : hour", "die St_nd_", "die St_nd_", "die St_nd_", "die Stunde", "u", "e"));
+        puzzlesList.add(new Puzzles("час : hour", "die St_nd_", "die Stund_", "die St_nde", "die Stunde", "u", "e"));
         puzzlesList.add(new Puzzles("вместе : together", "z_s_mmen", "zus_mmen", "z_sammen", "zusammen", "u", "a"));
         puzzlesList.add(new Puzzles("продавать : to sell", "v_rka_fen", "verka_fen", "v_rkaufen", "verkaufen", "e", "u"));
         puzzlesList.add(new Puzzles("прыгать : to jump", "sp_inge_", "springe_", "sp_ingen", "springen", "r", "n"));

@@ -73,11 +73,11 @@ public class QuizInitializer {
         quizList.add(new Quiz("... 10.00 Uhr haben alle Mitarbeiter eine ... Besprechung", "nach ... kurze", "um ... kurz", "Um ... kurze", "Besprechung haben : совещание : have meeting", 3));
         quizList.add(new Quiz("Wir wohnen in ... Hotel direkt im Zentrum", "einem schönen", "ein schönen", "ein schönes", "wohnen - wohnte - gewohnt : жить : to live", 1));
         quizList.add(new Quiz("Ich ... Chinesisch sprechen. Und welche Sprache ... du?", "könne... könnst", "kann...kannst", "kann...kann", "können – konnte – gekonnt : мочь : can", 2));
-        // This question and its three candidates appear again two entries below with a different
-        // int. Both stay in the list as separate quizzes.
+        // This question and its three candidates appear again two entries below with the same int.
+        // Both stay in the list as separate quizzes.
         quizList.add(new Quiz("... Zimmer hat einen großen Fernseher und ... Sofa", "Unsere... eine", "Unsere...ein", "Unser...eine", "der Fernseher : телевизор : TV; die Sofa : sofa : ", 3));
         quizList.add(new Quiz("Zuerst sollen wir ... Museum ... moderne Kunst gehen", "ins... für", "nach...für", "in...von", "sollen - sollte - gesollt : должны : we have to ", 1));
-        quizList.add(new Quiz("... Zimmer hat einen großen Fernseher und ... Sofa", "Unsere... eine", "Unsere...ein", "Unser...eine", "der Fernseher : телевизор : TV; die Sofa : sofa : ", 2));
+        quizList.add(new Quiz("... Zimmer hat einen großen Fernseher und ... Sofa", "Unsere... eine", "Unsere...ein", "Unser...eine", "der Fernseher : телевизор : TV; die Sofa : sofa : ", 3));
         quizList.add(new Quiz("Ich ... das Protokoll schreiben und dann ... Chef zeigen", "musste... eine", "musste...den", "muss...dem", "zeigen - zeigte - gezeigt : показывать : to show", 3));
         quizList.add(new Quiz("Wir ... die Rechnung noch ... Cafe bezahlen", "müssen ... im", "sollen...im", "müssen...in der", "die Rechnung bezahlen : оплатить счёт : pay the bill", 1));
         quizList.add(new Quiz("Der Arzt ..., dass wir ... Obst essen sollen", "sagst ... mehr", "sagt...viel", "sagt...klein", "sagen - sagte - gesagt : говорить : to say", 2));
@@ -96,14 +96,14 @@ public class QuizInitializer {
         // after shuffling they can turn up anywhere relative to each other.
         quizList.add(new Quiz("Ich ... heute zuerst ... E-Mails lesen und beantworten", "musste...mein", "muss...meine", "muss...meinen", "beantworten - beantwortete - beantwortet : отвечать : to answer", 2));
         quizList.add(new Quiz("Markus will etwas ... Supermarkt etwas ... Abendessen kaufen", "in...zu", "in den...zu dem", "im...zum", "kaufen - kaufte - gekauft : покупать : to buy ; Abendessen : ужин : dinner", 3));
-        quizList.add(new Quiz("Ich ... heute zuerst ... E-Mails lesen und beantworten", "musste...mein", "muss...meine", "muss...meinen", "beantworten - beantwortete - beantwortet : отвечать : to answer", 1));
+        quizList.add(new Quiz("Ich ... heute zuerst ... E-Mails lesen und beantworten", "musste...mein", "muss...meine", "muss...meinen", "beantworten - beantwortete - beantwortet : отвечать : to answer", 2));
         quizList.add(new Quiz("Meine Waschmaschine ... kaputt. ... muss Ich neue kaufen", "bin...Warum", "ist...Darum", "sind...So", "kaputt : поломанный : to broken", 2));
         quizList.add(new Quiz("Ich ... auf dich ganzen Tag ...", "habe...wartet", "bin...gewartet", "habe...gewartet", "warten auf jemanden : ждать кого-либо : to wait someone ", 3));
         quizList.add(new Quiz("Peter ... ganzen Tag Music gehört und nichts ... ", "hat...gemacht", "hast...gemacht", "habe...macht", "hören - hörte - gehört : слушать : to listen", 1));
         quizList.add(new Quiz("Ich habe ... Lehrer richtig geantwortet und ... Note bekommen ", "mein...gutes", "meinem...gute", "meinen...guten", "bekommen - bekamm - bekommen : получать : to receive", 2));
         quizList.add(new Quiz("Anna ... in der Pause mit ... Freundin Schach gespielt", "hast...ihrem", "hat...seiner", "hat...ihrer", "Schach spielen - spielte - gespielt : играть в шахматы : to play chess", 3));
         quizList.add(new Quiz("Gestern ... ihr über mich gelacht und heute lache ich über ...!", "habt...euch", "hat...euch", "haben...ihr", "lachen - lachte - gelacht : смеяться : to laugh", 1));
-        quizList.add(new Quiz("Ich habe schon gestern meine Hausaufgaben ..., es ... nicht schwer", "machte...ist", "gemacht...wurde", "gemacht...war", "Hausaufgaben machen : делать д/з : to do homework", 2));
+        quizList.add(new Quiz("Ich habe schon gestern meine Hausaufgaben ..., es ... nicht schwer", "machte...ist", "gemacht...wurde", "gemacht...war", "Hausaufgaben machen : делать д/з : to do homework", 3));
         quizList.add(new Quiz("Wo hast du Pizza ...? Im Restaurant oder ... Cafe?", "bestellt...in der", "bestellen...im", "bestellt...im", "bestellen : заказывать : to order", 3));
         quizList.add(new Quiz("Hast du schon Gurken und Tomaten ... Kühlschrank gelegt? ... noch nicht?", "in den...Oder", "im...Oder", "in die...Und", "legen-legte-gelegt:класть:to place;der Kühlschrank:холодильник:fridge ", 1));
         quizList.add(new Quiz("Paul hat in der Schule Literatur und Music sehr ... ...", "nicht gelernt", "fleißig gelernt", "fleißig gelernen", "fleißig lernen : старательно учиться : study hard", 2));
