@@ -62,13 +62,13 @@ public class PictureActivity extends Activity  {
        // counter must be set before setPicture runs, because it is an Integer and comparing it
        // while null would throw.
        counter=0;
-       pictureImageView=(ImageView)findViewById(R.id.pictureImageView);
-       pictureScoreView=(TextView)findViewById(R.id.pictureScoreView);
+       pictureImageView=findViewById(R.id.pictureImageView);
+       pictureScoreView=findViewById(R.id.pictureScoreView);
         animWrong= AnimationUtils.loadAnimation(this, R.anim.animation_wrong);
         animCorrect= AnimationUtils.loadAnimation(this, R.anim.animation_correct);
-        pictureAnswer1=(Button)findViewById(R.id.pictureAnswer1);
-        pictureAnswer2=(Button)findViewById(R.id.pictureAnswer2);
-        pictureAnswer3=(Button)findViewById(R.id.pictureAnswer3);
+        pictureAnswer1=findViewById(R.id.pictureAnswer1);
+        pictureAnswer2=findViewById(R.id.pictureAnswer2);
+        pictureAnswer3=findViewById(R.id.pictureAnswer3);
         // The list is filled before the first setPicture, which removes its first entry.
         new PictureInitializer().addPictureList(pictureList);
         setPicture();

@@ -76,20 +76,20 @@ public class PuzzleWActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_puzzlewords);
 
-        puzzleScoreView = (TextView) findViewById(R.id.puzzleScoreView);
-        puzzleHint = (TextView) findViewById(R.id.puzzleHint);
-        puzzleWord = (TextView) findViewById(R.id.puzzleWord);
+        puzzleScoreView = findViewById(R.id.puzzleScoreView);
+        puzzleHint = findViewById(R.id.puzzleHint);
+        puzzleWord = findViewById(R.id.puzzleWord);
         animWrong = AnimationUtils.loadAnimation(this, R.anim.animation_wrong);
         animCorrect = AnimationUtils.loadAnimation(this, R.anim.animation_correct);
 
-        bA = (Button)findViewById(R.id.puzzleButtonA);
-        bN = (Button)findViewById(R.id.puzzleButtonN);
-        bE = (Button)findViewById(R.id.puzzleButtonE);
-        bW = (Button)findViewById(R.id.puzzleButtonW);
-        bR = (Button)findViewById(R.id.puzzleButtonR);
-        bU = (Button)findViewById(R.id.puzzleButtonU);
-        bO = (Button)findViewById(R.id.puzzleButtonO);
-        bF = (Button)findViewById(R.id.puzzleButtonF);
+        bA = findViewById(R.id.puzzleButtonA);
+        bN = findViewById(R.id.puzzleButtonN);
+        bE = findViewById(R.id.puzzleButtonE);
+        bW = findViewById(R.id.puzzleButtonW);
+        bR = findViewById(R.id.puzzleButtonR);
+        bU = findViewById(R.id.puzzleButtonU);
+        bO = findViewById(R.id.puzzleButtonO);
+        bF = findViewById(R.id.puzzleButtonF);
 
         // The first puzzle is set before the ad exists. This works because counter is 0 here, so
         // no ad code runs yet.
@@ -476,7 +476,7 @@ public class PuzzleWActivity extends Activity {
                     // The score text is updated only here, after the pause, with the
                     // correct-answer animation.
                     puzzleScoreView.startAnimation(animCorrect);
-                    puzzleScoreView.setText(String.valueOf(points) + " points");
+                    puzzleScoreView.setText(points + " points");
                     puzzleHint.setText(puzzlesCurrent.getHint());
                     puzzleWord.setText(puzzlesCurrent.getWord());
                     bA.setText("a");

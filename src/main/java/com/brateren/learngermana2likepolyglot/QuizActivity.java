@@ -58,12 +58,12 @@ public class QuizActivity extends Activity {
             }
         });
 
-        testAnswer1 = (TextView) findViewById(R.id.textAnswer1);
-        testAnswer2 = (TextView) findViewById(R.id.textAnswer2);
-        testAnswer3 = (TextView) findViewById(R.id.textAnswer3);
-        testQuestion = (TextView) findViewById(R.id.testQuestion);
-        testHint = (TextView) findViewById(R.id.testHint);
-        circleView = (TextView) findViewById(R.id.circleView);
+        testAnswer1 = findViewById(R.id.textAnswer1);
+        testAnswer2 = findViewById(R.id.textAnswer2);
+        testAnswer3 = findViewById(R.id.textAnswer3);
+        testQuestion = findViewById(R.id.testQuestion);
+        testHint = findViewById(R.id.testHint);
+        circleView = findViewById(R.id.circleView);
         animWrong = AnimationUtils.loadAnimation(this, R.anim.animation_wrong);
         animCorrect = AnimationUtils.loadAnimation(this, R.anim.animation_correct);
         QuizInitializer quizInitializer = new QuizInitializer();
@@ -208,7 +208,7 @@ public class QuizActivity extends Activity {
 
                 public void onFinish() {
                     circleView.startAnimation(animCorrect);
-                    circleView.setText(String.valueOf(points) + " points");
+                    circleView.setText(points + " points");
                     testQuestion.setText(quizCurrent.getQuestion());
                     testAnswer1.setText(quizCurrent.getAnswer1());
                     testAnswer2.setText(quizCurrent.getAnswer2());
