@@ -168,10 +168,9 @@ public class PictureActivity extends Activity  {
         // On the first call, with counter still 0, the picture is shown straight away. After each
         // correct answer the reward image is shown first.
         if (counter==0) {
-            String mDrawableName = pictCurrent.getImageName();
             // getIdentifier looks the image up by its name at runtime, so the name from Picture
             // has to match a drawable resource name exactly.
-            int resID = getResources().getIdentifier(mDrawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier(pictCurrent.getImageName(), "drawable", getPackageName());
             pictureImageView.setImageResource(resID);
             pictureAnswer1.setText(pictCurrent.getAnswer1());
             pictureAnswer2.setText(pictCurrent.getAnswer2());
@@ -179,8 +178,7 @@ public class PictureActivity extends Activity  {
 
         }else{
             // Show the reward image for a second before the next picture.
-            String mDrawableName = "superimage";
-            int resID = getResources().getIdentifier(mDrawableName, "drawable", getPackageName());
+            int resID = getResources().getIdentifier("superimage", "drawable", getPackageName());
             pictureImageView.setImageResource(resID);
             pictureAnswer1.setText(" ");
             pictureAnswer2.setText(" ");
@@ -189,7 +187,7 @@ public class PictureActivity extends Activity  {
             // pictCurrent has already moved on by now, so after one second onFinish shows the new
             // picture and its answers. The score is also refreshed there, so after a correct
             // answer the displayed points catch up only when the timer ends.
-            CountDownTimer waitTimer = new CountDownTimer(1000, 1000) {
+            new CountDownTimer(1000, 1000) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -201,15 +199,13 @@ public class PictureActivity extends Activity  {
                     pictureScoreView.startAnimation(animCorrect);
                         pictureScoreView.setText(points + " points");
 
-                    String  mDrawableName = pictCurrent.getImageName();
-                    int resID = getResources().getIdentifier(mDrawableName, "drawable", getPackageName());
+                    int resID = getResources().getIdentifier(pictCurrent.getImageName(), "drawable", getPackageName());
                     pictureImageView.setImageResource(resID);
                     pictureAnswer1.setText(pictCurrent.getAnswer1());
                     pictureAnswer2.setText(pictCurrent.getAnswer2());
                     pictureAnswer3.setText(pictCurrent.getAnswer3());
                 }
-            };
-            waitTimer.start();
+            }.start();
         }}
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -441,8 +441,7 @@ public class PuzzleWActivity extends Activity {
         if (puzzlesList.size() != 0) { //если массив не пустой -
             puzzlesCurrent = puzzlesList.remove(0);  //берем элемент массива
         } else {     //если массив кончился заново заполняем его
-            PuzzlesInitializer puzzlesInitializer = new PuzzlesInitializer();
-            puzzlesInitializer.addPuzzleList(puzzlesList);
+            new PuzzlesInitializer().addPuzzleList(puzzlesList);
             puzzlesCurrent = puzzlesList.remove(0);
         }
         // On the very first puzzle there is no previous word to show, so the hint and word appear

@@ -66,8 +66,7 @@ public class QuizActivity extends Activity {
         circleView = findViewById(R.id.circleView);
         animWrong = AnimationUtils.loadAnimation(this, R.anim.animation_wrong);
         animCorrect = AnimationUtils.loadAnimation(this, R.anim.animation_correct);
-        QuizInitializer quizInitializer = new QuizInitializer();
-        quizInitializer.addQuizList(quizList);
+        new QuizInitializer().addQuizList(quizList);
         setQuiz();
 
 
@@ -176,8 +175,7 @@ public class QuizActivity extends Activity {
         if (quizList.size() != 0) {
             quizCurrent = quizList.remove(0);
         } else {
-            QuizInitializer quizInitializer = new QuizInitializer();
-            quizInitializer.addQuizList(quizList);
+            new QuizInitializer().addQuizList(quizList);
             quizCurrent = quizList.remove(0);
         }
 
@@ -201,7 +199,7 @@ public class QuizActivity extends Activity {
             // A single one-second tick does nothing; onFinish fills in the question that setQuiz
             // already stored in quizCurrent, and plays the correct-answer animation with the new
             // score.
-            CountDownTimer countDownTimer = new CountDownTimer(1000, 1000) {
+            new CountDownTimer(1000, 1000) {
                 public void onTick(long millisUntilFinished) {
 
                 }
